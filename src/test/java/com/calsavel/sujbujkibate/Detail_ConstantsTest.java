@@ -29,7 +29,7 @@ public class Detail_ConstantsTest {
 
     @Test
     public void entriesPairUp() {
-        for (int n = 0; n < 14; n++) {
+        for (int n = 0; n < K.length; n++) {
             assertEquals("k" + (n + 1), LENGTHS[n], K[n].length);
             assertEquals("s" + (n + 1), LENGTHS[n], S[n].length);
             for (String url : S[n]) {
@@ -43,7 +43,7 @@ public class Detail_ConstantsTest {
         assertEquals(range(2, 41), pages(0, 1, 6));
         assertEquals(range(42, 110), pages(2, 3, 4, 5));
         List<String> series = new ArrayList<>();
-        for (int n = 7; n < 14; n++) {
+        for (int n = 7; n < S.length; n++) {
             for (String url : S[n]) {
                 series.add(url);
             }
@@ -52,7 +52,7 @@ public class Detail_ConstantsTest {
             assertEquals(PREFIX + "N " + page + ".html", series.get(page - 1));
         }
         assertEquals(110, series.size());
-        for (int n = 11; n < 14; n++) {
+        for (int n = 11; n < S.length; n++) {
             assertArrayEquals("k" + (n + 1), S[n], K[n]);
             assertNotSame("k" + (n + 1), S[n], K[n]);
         }
